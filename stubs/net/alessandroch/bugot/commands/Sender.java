@@ -1,0 +1,6 @@
+// Bugot stand-in
+package net.alessandroch.bugot.commands;
+
+public interface Sender {
+	void sendMessage(String message);
+}

@@ -1,0 +1,5 @@
+// Bugot stand-in
+package net.alessandroch.bugot.event_manager;
+
+public interface Listener {
+}
