@@ -18,14 +18,12 @@ public class AdvancedLogger extends JavaPlugin implements Listener{
 	
 	@Override
 	public void onDisable() {
-		getServer();
 		Server.print("Disabling AdvancedLogger!");
 	}
 
 	@Override
 	public void onEnable() {
 		Bugot.getServer().getEventManager().addListener(this);
-		Bugot.getServer();
 		Server.print("Hi!");
 		getCommand("CheckPluginInstalled").setExecutor(this);
 		getCommand("Welcome").setExecutor(this);
@@ -46,31 +44,26 @@ public class AdvancedLogger extends JavaPlugin implements Listener{
 	
 	@EventHandler
 	public void onPlayerJoin(PlayerJoinEvent event){
-		getServer();
 		Server.print(event.getPlayer().getUsername() + " has joined TheIndevs! Welcome! Use /welcome to get an introduction to the server.");
 	}
 	
 	@EventHandler
 	public void onPlayerQuit(PlayerQuitEvent event){
-		getServer();
 		Server.print(event.getPlayer().getUsername() + " just left TheIndevs! We are sorry to see you go!");
 	}
 	
 	@EventHandler
 	public void onPlayerPlace(OnBlockBreakEvent event){
-		getServer();
 		Server.print("A player just broke a block at " + event.getPlayer().getPos().getPosX() + " " + event.getPlayer().getPos().getPosY() + " " + event.getPlayer().getPos().getPosZ()); 
 	}
 	
 	@EventHandler
 	public void onPlayerBreak(OnBlockPlaceEvent event){
-		getServer();
 		Server.print("A player just placed a block at " + event.getPlayer().getPos().getPosX() + " " + event.getPlayer().getPos().getPosY() + " " + event.getPlayer().getPos().getPosZ()); 
 	}
 	
 	@EventHandler
 	public void onBlockInteract(OnBlockInteractEvent event){
-		getServer();
 		Server.print("A player just interacted with a block at " + event.getPlayer().getPos().getPosX() + " " + event.getPlayer().getPos().getPosY() + " " + event.getPlayer().getPos().getPosZ());
 	}
 	
