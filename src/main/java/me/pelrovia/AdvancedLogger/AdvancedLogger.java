@@ -53,12 +53,12 @@ public class AdvancedLogger extends JavaPlugin implements Listener{
 	}
 	
 	@EventHandler
-	public void onPlayerPlace(OnBlockBreakEvent event){
+	public void onPlayerBreak(OnBlockBreakEvent event){
 		Server.print("A player just broke a block at " + event.getPlayer().getPos().getPosX() + " " + event.getPlayer().getPos().getPosY() + " " + event.getPlayer().getPos().getPosZ()); 
 	}
 	
 	@EventHandler
-	public void onPlayerBreak(OnBlockPlaceEvent event){
+	public void onPlayerPlace(OnBlockPlaceEvent event){
 		Server.print("A player just placed a block at " + event.getPlayer().getPos().getPosX() + " " + event.getPlayer().getPos().getPosY() + " " + event.getPlayer().getPos().getPosZ()); 
 	}
 	
